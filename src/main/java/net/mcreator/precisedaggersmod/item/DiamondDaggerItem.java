@@ -1,0 +1,9 @@
+package net.mcreator.precisedaggersmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDaggerItem extends Item {
+	public DiamondDaggerItem() {
+		super(new Item.Properties());
+	}
+}
