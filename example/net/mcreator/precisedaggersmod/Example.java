@@ -13,7 +13,7 @@ public class Example {
 		var tab = PreciseDaggersmodModTabs.PRECISE_DAGGERS.get();
 		System.out.println(tab.title + ", icon " + tab.icon.get().item() + ": " + tab.items);
 		for (String key : new String[]{CreativeModeTabs.f_256797_, "food_and_drinks"}) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			var event = new BuildCreativeModeTabContentsEvent(key);
 			PreciseDaggersmodModTabs.buildTabContentsVanilla(event);
 			System.out.println(key + ": " + event);
 		}
